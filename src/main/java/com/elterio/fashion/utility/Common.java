@@ -22,6 +22,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException ex) {
             // fall back to the launcher icon when the asset can't be opened
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -40,6 +41,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // decode image as Bitmap
             bitm = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
             // fall back to the launcher icon when the asset can't be opened
             bitm = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
